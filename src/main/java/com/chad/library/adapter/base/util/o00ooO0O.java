@@ -1,0 +1,4 @@
+package com.chad.library.adapter.base.util;
+
+public abstract class o00ooO0O<T> {
+}
