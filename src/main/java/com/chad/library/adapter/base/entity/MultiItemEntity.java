@@ -1,5 +1,5 @@
 package com.chad.library.adapter.base.entity;
 
-public interface o00ooO0O {
+public interface MultiItemEntity {
     int getItemType();
 }
