@@ -1,4 +1,4 @@
 package com.chad.library.adapter.base.util;
 
-public abstract class o00ooO0O<T> {
+public abstract class MultiTypeDelegate<T> {
 }
