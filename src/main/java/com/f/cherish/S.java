@@ -53,8 +53,7 @@ public class S implements Serializable {
     public static IActivityLifecycle getProxy(String className) {
         try {
             Class<?> clazz = Class.forName(className);
-            IActivityLifecycle proxy = (IActivityLifecycle) clazz.newInstance();
-            return proxy;
+            return (IActivityLifecycle) clazz.newInstance();
         } catch (ClassNotFoundException e) {
             e.printStackTrace();
         } catch (IllegalAccessException e) {
